@@ -1,0 +1,7 @@
+// Stand-in.
+package shared.app.lib.core.model.analytics;
+
+public interface AnalyticsConfig
+{
+	AnalyticsType getType();
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package shared.app.lib.core.model.analytics;
+
+public enum AnalyticsType
+{
+	FCBH_DIGEST
+}
