@@ -10,5 +10,5 @@ public abstract class BaseApplication extends android.app.Application
 
 	public abstract Class<?> getAlertReceiverClass();
 
-	public abstract AnalyticsHandler createAnalyticsHandler(AnalyticsConfig projData);
+	public abstract AnalyticsHandler createAnalyticsHandler(AnalyticsConfig config);
 }

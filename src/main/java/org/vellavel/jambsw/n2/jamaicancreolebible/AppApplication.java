@@ -22,11 +22,11 @@ public class AppApplication extends BaseApplication
 	}
 
 	@Override
-	public AnalyticsHandler createAnalyticsHandler(AnalyticsConfig projData)
+	public AnalyticsHandler createAnalyticsHandler(AnalyticsConfig config)
 	{
-		// Only FCBH_DIGEST configs get a handler; every other type yields null. projData must be
+		// Only FCBH_DIGEST configs get a handler; every other type yields null. config must be
 		// non-null, since it is dereferenced here.
-		if (projData.getType() == AnalyticsType.FCBH_DIGEST)
+		if (config.getType() == AnalyticsType.FCBH_DIGEST)
 		{
 			return new AmaAnalyticsHandler(this);
 		}
